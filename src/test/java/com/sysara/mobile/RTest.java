@@ -1,0 +1,25 @@
+package com.sysara.mobile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void appStartsAndEveryIdResolves() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals("Program", app.getPackageManager().getApplicationLabel(app.getApplicationInfo()));
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getFields()) {
+        String name = app.getResources().getResourceEntryName(field.getInt(null));
+        assertEquals(field.getName(), name.replace('.', '_'));
+      }
+    }
+  }
+}
