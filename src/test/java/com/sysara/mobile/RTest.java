@@ -17,8 +17,9 @@ public class RTest {
     assertEquals("Program", app.getPackageManager().getApplicationLabel(app.getApplicationInfo()));
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getFields()) {
-        String name = app.getResources().getResourceEntryName(field.getInt(null));
-        assertEquals(field.getName(), name.replace('.', '_'));
+        int id = field.getInt(null);
+        String name = app.getResources().getResourceTypeName(id) + "/" + app.getResources().getResourceEntryName(id);
+        assertEquals(type.getSimpleName() + "/" + field.getName(), name.replace('.', '_'));
       }
     }
   }
